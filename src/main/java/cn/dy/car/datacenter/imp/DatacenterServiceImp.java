@@ -1,0 +1,247 @@
+package cn.dy.car.datacenter.imp;
+
+import cn.dy.base.framework.db.util.DBExecuteUtil;
+import cn.dy.base.framework.esb.def.RepMessage;
+import cn.dy.car.datacenter.dao.DatacenterDao;
+import cn.dy.car.datacenter.pojo.DatacenterLocationInfo;
+import cn.dy.car.datacenter.pojo.DatacenterMessageInfo;
+import cn.dy.car.datacenter.service.DatacenterService;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class DatacenterServiceImp implements DatacenterService{
+	private static Logger logger = LoggerFactory.getLogger(DatacenterServiceImp.class);	
+	private  DatacenterDao DatacenterDao;
+	private  DBExecuteUtil db;
+	private RepMessage repMessage = new RepMessage();
+	/**
+	 * Static, so shared by every instance. Only setTotal adds to it and nothing removes entries.
+	 */
+	private static List threadList = new ArrayList();
+
+	//从定位信息中得到信息
+	@Override
+	public RepMessage setDatacenterExtend() {
+		RepMessage repMessage = new RepMessage();
+		Map<String, Object> result = new HashMap<String, Object>();
+		List<DatacenterLocationInfo> list = new ArrayList<DatacenterLocationInfo>();
+		try {
+			new CarExtendThread();
+			repMessage.setContent(result);
+			repMessage.setResponse_code("0");
+		} catch (Exception e) {
+			// "-1" is returned only when building the thread throws, such as while opening its
+			// Redis connection.
+			repMessage.setResponse_code("-1");
+			repMessage.setResponse_desc("从redis获取数据更新extend_info(从location+condition表中)到MySQL中失败" + e);
+			repMessage.setResponse_detail(e.getLocalizedMessage());
+			logger.warn("从redis获取数据更新extend_info(从location+condition表中)到MySQL中失败" + e);
+		}
+		return repMessage;
+	}
+	//从状态信息中得到信息
+	@Override
+	public RepMessage setDatacenterCondition() {
+		RepMessage repMessage = new RepMessage();
+		Map<String, Object> result = new HashMap<String, Object>();
+		try {
+			new CarConditionThread();
+			repMessage.setContent(result);
+			repMessage.setResponse_code("0");
+		} catch (Exception e) {
+			repMessage.setResponse_code("-1");
+			repMessage.setResponse_desc("更新redis数据车辆监控信息查询condition_log到数据库失败"+e);
+			repMessage.setResponse_detail(e.getLocalizedMessage());
+			logger.warn("更新redis数据车辆监控信息查询condition_log到数据库失败",e);
+		}
+		return repMessage;
+	}
+
+	@Override
+	public RepMessage setDatacenterLocation() {
+		RepMessage repMessage = new RepMessage();
+		Map<String, Object> result = new HashMap<String, Object>();
+		List<DatacenterLocationInfo> list = new ArrayList<DatacenterLocationInfo>();
+		try {
+			new CarLocationThread();
+			repMessage.setContent(result);
+			repMessage.setResponse_code("0");
+		} 	catch (Exception e) {
+				repMessage.setResponse_code("-1");
+				repMessage.setResponse_desc("更新redis数据车辆定位信息location_log到数据库失败:");
+				repMessage.setResponse_detail("更新redis数据定位信息location_log到数据库失败:"+ e.getLocalizedMessage());
+				logger.warn("更新redis数据定位信息location_log到数据库失败:",e);
+		}
+		return repMessage;
+	}
+	//碰撞信息
+	@Override
+	public RepMessage setDatacenterCollision() {
+		RepMessage repMessage = new RepMessage();
+		Map<String, Object> result = new HashMap<String, Object>();
+		try {
+			new CarCollisionThread();
+			repMessage.setContent(result);
+			repMessage.setResponse_code("0");
+		} 	catch (Exception e) {
+				repMessage.setResponse_code("-1");
+				repMessage.setResponse_desc("更新redis数据车辆故障信息Collision到数据库失败:");
+				repMessage.setResponse_detail("更新redis数据车辆故障信息Collision到数据库失败:"+ e.getLocalizedMessage());
+				logger.warn("更新redis数据车辆故障信息Collision到数据库失败:",e);
+		}
+		return repMessage;
+	}
+	//告警临界
+	@Override
+	public RepMessage setDatacenterFailure() {
+		RepMessage repMessage = new RepMessage();
+		Map<String, Object> result = new HashMap<String, Object>();
+		try {
+			new CarFailureThread();
+			repMessage.setContent(result);
+			repMessage.setResponse_code("0");
+		} 	catch (Exception e) {
+				repMessage.setResponse_code("-1");
+				repMessage.setResponse_desc("更新redis数据车辆告警信息_alarm_failure到数据库失败:");
+				repMessage.setResponse_detail("更新redis数据车辆告警信息_alarm_failure到数据库失败:"+ e.getLocalizedMessage());
+				logger.warn("更新redis数据车辆告警信息_alarm_failure到数据库失败:",e);
+		}
+		return repMessage;
+	}
+	//点火告警信息
+	@Override
+	public RepMessage setDatacenterIgnition() {
+		RepMessage repMessage = new RepMessage();
+		Map<String, Object> result = new HashMap<String, Object>();
+		try {
+			new CarIgnitionThread();
+			repMessage.setContent(result);
+			repMessage.setResponse_code("0");
+		}catch (Exception e) {
+			repMessage.setResponse_code("-1");
+			repMessage.setResponse_desc("更新redis数据车辆告警信息_alarm_ignition到数据库失败:");
+			repMessage.setResponse_detail("更新redis数据车辆告警信息_alarm_ignition到数据库失败:"+ e.getLocalizedMessage());
+			logger.warn("更新redis数据车辆告警信息_alarm_ignition到数据库失败:",e);
+		}
+		return repMessage;
+	}
+
+	@Override
+	public void closeTotal() {
+		for(int i = 0;i<threadList.size();i++)
+		{
+			DataThread theDataThread = (DataThread)threadList.get(i);
+			theDataThread.close();
+		}
+	}
+
+	@Override
+	public void setTotal() {
+		try{
+			CarExtendThread extendThread = new CarExtendThread();
+    		threadList.add(extendThread);
+    		CarConditionThread conditionThread = new CarConditionThread();
+    		threadList.add(conditionThread);
+    		CarLocationThread locationThread = new CarLocationThread();
+    		threadList.add(locationThread);
+    		CarCollisionThread collisionThread = new CarCollisionThread();
+    		threadList.add(collisionThread);
+    		CarFailureThread fairuleThread = new CarFailureThread();
+    		threadList.add(fairuleThread);
+    		CarIgnitionThread ignitionThread = new CarIgnitionThread();
+    		threadList.add(ignitionThread);
+    		CarFaultThread faultThread = new CarFaultThread();
+    		threadList.add(faultThread);
+    		CarExtendHpThread extendHpThread = new CarExtendHpThread();
+    		threadList.add(extendHpThread);
+    		CarConditionHpThread conditionHpThread = new CarConditionHpThread();
+    		threadList.add(conditionHpThread);
+    		CarMessageThread messageThread = new CarMessageThread();
+    		threadList.add(messageThread);
+		}catch(Exception e){
+			logger.warn("启动后台同步线程失败",e);
+		}
+	}
+	//车辆故障
+	@Override
+	public RepMessage setDatacenterFault() {
+		RepMessage repMessage = new RepMessage();
+		Map<String, Object> result = new HashMap<String, Object>();
+		try {
+			new CarFaultThread();
+			repMessage.setContent(result);
+			repMessage.setResponse_code("0");
+		} 	catch (Exception e) {
+				repMessage.setResponse_code("-1");
+				repMessage.setResponse_desc("更新redis数据车辆故障信息_fault到数据库失败:");
+				repMessage.setResponse_detail("更新redis数据车辆故障信息_fault到数据库失败:"+ e.getLocalizedMessage());
+				logger.warn("更新redis数据车辆故障信息_fault到数据库失败:",e);
+		}
+		return repMessage;
+	}
+	//从高频数据中获取扩展信息到extend_info中去
+	@Override
+	public RepMessage setDatacenterExtendHp() {
+		RepMessage repMessage = new RepMessage();
+		Map<String, Object> result = new HashMap<String, Object>();
+		try{
+			new CarExtendHpThread();
+			repMessage.setContent(result);
+			repMessage.setResponse_code("0");
+		} catch (Exception e) {
+			repMessage.setResponse_code("-1");
+			repMessage.setResponse_desc("从redis获取数据更新extend_info(从location+condition表中)到MySQL中失败");
+			repMessage.setResponse_detail("从redis获取数据更新extend_info(从location+condition表中)到MySQL中失败" + e.getLocalizedMessage());
+			logger.warn("从redis获取数据更新extend_info(从location+condition表中)到MySQL中失败", e);
+		}finally
+		{
+			
+		}
+		return repMessage;
+	}
+	//从高频数据中获取车辆状态到condition中去
+	@Override
+	public RepMessage setDatacenterConditionHp() {
+		RepMessage repMessage = new RepMessage();
+		Map<String, Object> result = new HashMap<String, Object>();
+		List<DatacenterLocationInfo> list = new ArrayList<DatacenterLocationInfo>();
+		try {
+			new CarConditionHpThread();
+			repMessage.setContent(result);
+			repMessage.setResponse_code("0");
+		} catch (Exception e) {
+			repMessage.setResponse_code("-1");
+			repMessage.setResponse_desc("从redis获取数据更新condition(从condition_hp表中)到MySQL中失败");
+			repMessage.setResponse_detail("从redis获取数据更新condition(从condition_hp表中)到MySQL中失败"
+					+ e.getLocalizedMessage());
+			logger.warn("从redis获取数据更新condition(从condition_hp表中)到MySQL中失败", e);
+		}
+
+		return repMessage;
+	}
+	//车辆通信报文
+	@Override
+	public RepMessage setDatacenterMessage() {
+		RepMessage repMessage = new RepMessage();
+		Map<String, Object> result = new HashMap<String, Object>();
+		List<DatacenterMessageInfo> list = new ArrayList<DatacenterMessageInfo>();
+		try {
+			new CarMessageThread();
+			repMessage.setContent(result);
+			repMessage.setResponse_code("0");
+		} 	catch (Exception e) {
+				repMessage.setResponse_code("-1");
+				repMessage.setResponse_desc("更新redis数据Message到数据库失败:");
+				repMessage.setResponse_detail("更新redis数据Message到数据库失败:"+ e.getLocalizedMessage());
+				logger.warn("更新redis数据Message到数据库失败:",e);
+		}
+		return repMessage;
+	}
+
+}

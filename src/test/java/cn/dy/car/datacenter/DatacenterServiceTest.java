@@ -65,6 +65,35 @@ class DatacenterServiceTest {
 		}
 	}
 
+	@ParameterizedTest
+	@CsvSource({
+		"setDatacenterLocation, bz_car_location_log, longitude",
+		"setDatacenterCondition, bz_car_condition_log, ewsl",
+		"setDatacenterConditionHp, bz_car_condition_hp_log, egCoolantTemp",
+		"setDatacenterCollision, bz_car_alarm_collision, upload_time",
+		"setDatacenterFailure, bz_car_alarm_failure, upload_time",
+		"setDatacenterIgnition, bz_car_alarm_ignition, upload_time",
+		"setDatacenterFault, bz_car_fault, upload_time",
+		"setDatacenterMessage, bz_com_message_log, create_time" })
+	void entryGoesBackOnItsQueueWhenTheWriteFailsUnlessTheTableRefusesIt(String operation, String table, String column) throws Exception {
+		String queue = "queue_" + table;
+		try (Jedis redis = TestStores.redis()) {
+			redis.lpush(queue, "{\"car_id\":41,\"" + column + "\":\"" + "9".repeat(65) + "\"}");
+			DatacenterService.class.getMethod(operation).invoke(service);
+			TestStores.await(TestStores::workersAsleep);
+			assertEquals(0, redis.llen(queue));
+
+			TestStores.db.execute("alter table " + table + " rename to unwritable");
+			try {
+				redis.lpush(queue, "{\"car_id\":42}");
+				DatacenterService.class.getMethod(operation).invoke(service);
+				TestStores.await(() -> TestStores.workersAsleep() && redis.llen(queue) == 1);
+			} finally {
+				TestStores.db.execute("alter table unwritable rename to " + table);
+			}
+		}
+	}
+
 	@Test
 	void entriesTakenForAnEmptyQueueWriteNothing() throws Exception {
 		try (Jedis redis = TestStores.redis()) {

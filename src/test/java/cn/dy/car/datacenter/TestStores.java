@@ -3,6 +3,7 @@ package cn.dy.car.datacenter;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cn.dy.base.framework.db.DBConnectPool;
+import cn.dy.car.datacenter.imp.DataThread;
 
 import com.github.fppt.jedismock.RedisServer;
 
@@ -55,6 +56,12 @@ final class TestStores {
 
 	static String minutesAgo(int minutes) {
 		return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date(System.currentTimeMillis() - minutes * 60000L));
+	}
+
+	/** True while every module worker sleeps, so none holds an entry it has popped. */
+	static boolean workersAsleep() {
+		return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof DataThread)
+				.allMatch(thread -> thread.getState() == Thread.State.TIMED_WAITING);
 	}
 
 	/** Polls for the condition for ten seconds at most. */

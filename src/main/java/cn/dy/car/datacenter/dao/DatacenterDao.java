@@ -269,16 +269,16 @@ public class DatacenterDao {
 		 * 条件:
 		 * 	1.如果当前时间与最后一次混动报文上传时间超过10分钟,即为离线
 		 * 	2.否则为在线
-		 * 出现异常时不做处理
+		 * 出现异常时记录日志,不向上抛出
 		 * @param data_hp_extend
 		 */
 		public void updateExtendHp(DatacenterExtendHpInfo data_hp_extend){	
 			Map resultMap=new HashMap();
 			Map hpMap=new HashMap();
 			
-			// Any exception is swallowed, including a ParseException when upload_time does not
-			// match "yyyy/MM/dd HH:mm:ss". If the extend update succeeds and the bz_car_info
-			// update then fails, the first change stays.
+			// Any exception is logged and not passed on, including a ParseException when
+			// upload_time does not match "yyyy/MM/dd HH:mm:ss". If the extend update succeeds and
+			// the bz_car_info update then fails, the first change stays.
 			try{
 				//设置通讯状态
 				String com_sts="0";
@@ -303,7 +303,7 @@ public class DatacenterDao {
 				db.update(data_hp_extend,"bz_car_extend_info_hp","where car_id=:car_id",resultMap);
 				resultMap.put("updatemenu",db.executeSql(sql, hpMap));
 			}catch(Exception e){
-				
+				logger.warn("更新混动扩展信息失败:"+data_hp_extend.getCar_id(),e);
 			}
 		}
 		

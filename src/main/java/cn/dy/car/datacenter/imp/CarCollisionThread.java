@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -18,7 +19,7 @@ public class CarCollisionThread extends Thread implements DataThread {
 	private DatacenterDao datacenterDao=new DatacenterDao();
 	protected static Logger logger = LoggerFactory.getLogger(CarCollisionThread.class);
 	private Jedis jedis=RedisUtil.getJedis();		
-	private  boolean running=true;
+	private  volatile boolean running=true;
 	public CarCollisionThread(){
 		// The thread starts inside the constructor. Field initializers run before this, so the
 		// connection and DAO already exist.
@@ -62,9 +63,17 @@ public class CarCollisionThread extends Thread implements DataThread {
 		            			beanCollision=(DatacenterCollisionInfo) JSONUtils.fromJSON(rpopCollision, DatacenterCollisionInfo.class);
 		            			list.add(beanCollision);
 		            	}
-				    	// rpop has already removed the entry, so if parsing or this write throws,
-				    	// the record is not pushed back.
-				    	datacenterDao.setCollisionList(list);
+				    	// A failed write pushes the entry back where rpop took it, so the next pass
+				    	// takes it again. An entry that does not parse, or whose values the table
+				    	// refuses, would fail every time and is dropped after logging.
+				    	try {
+				    		datacenterDao.setCollisionList(list);
+				    	} catch (DataIntegrityViolationException e) {
+				    		throw e;
+				    	} catch (Exception e) {
+				    		jedis.rpush("queue_bz_car_alarm_collision", rpopCollision);
+				    		throw e;
+				    	}
 				} catch (Exception e) {
 					// On any failure the connection is returned and nulled, so after 30 s the next
 					// pass fetches a fresh one.

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -18,7 +19,7 @@ public class CarConditionHpThread extends Thread implements DataThread {
 	private Jedis jedis=RedisUtil.getJedis();
 	private DatacenterDao datacenterDao=new DatacenterDao();
 	protected static Logger logger = LoggerFactory.getLogger(CarConditionHpThread.class);
-	private  boolean running=true;
+	private  volatile boolean running=true;
 	
 	public CarConditionHpThread() {
 		// Starting here means the worker runs as soon as it is constructed.
@@ -61,9 +62,17 @@ public class CarConditionHpThread extends Thread implements DataThread {
 			            			beanHpCondition=(DatacenterConditionHpInfo) JSONUtils.fromJSON(rpopHpCondition, DatacenterConditionHpInfo.class);
 	        						list.add(beanHpCondition);
 	        					}
-	        					// The entry was already popped, so it is lost if parsing or this
-	        					// write fails.
-	        					datacenterDao.setHpConditionIdList(list);
+	        					// A failed write pushes the entry back where rpop took it, so the
+	        					// next pass takes it again. An entry that does not parse, or whose
+	        					// values the table refuses, would fail every time and is dropped.
+	        					try {
+	        						datacenterDao.setHpConditionIdList(list);
+	        					} catch (DataIntegrityViolationException e) {
+	        						throw e;
+	        					} catch (Exception e) {
+	        						jedis.rpush("queue_bz_car_condition_hp_log", rpopHpCondition);
+	        						throw e;
+	        					}
 	
 					} catch (Exception e) {
 					// Any failure releases the connection and waits 30 s before the next attempt.

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -18,7 +19,7 @@ public class CarConditionThread extends Thread implements DataThread {
 	protected static Logger logger = LoggerFactory.getLogger(CarConditionThread.class);
 	private Jedis jedis=RedisUtil.getJedis();
 	private DatacenterDao datacenterDao=new DatacenterDao();
-	private  boolean running=true;
+	private  volatile boolean running=true;
 	
 	public CarConditionThread() {
 		// Starting here means the worker runs as soon as it is constructed.
@@ -58,9 +59,17 @@ public class CarConditionThread extends Thread implements DataThread {
 			    				listCondition.add(beanCondition);
 		    				}
     					}
-						// rpop already removed the entry, so a parse or write failure drops that
-						// record.
-						datacenterDao.setConditionIdList(listCondition);
+						// A failed write pushes the entry back where rpop took it, so the next pass
+						// takes it again. An entry that does not parse, or whose values the table
+						// refuses, would fail every time and is dropped.
+						try {
+							datacenterDao.setConditionIdList(listCondition);
+						} catch (DataIntegrityViolationException e) {
+							throw e;
+						} catch (Exception e) {
+							jedis.rpush("queue_bz_car_condition_log", hgetContion);
+							throw e;
+						}
 				}catch (Exception e1){
 					// After any failure the connection is released and nulled, and a new one is
 					// fetched after 30 s.

@@ -19,7 +19,7 @@ public class CarExtendHpThread extends Thread implements DataThread {
 	private DatacenterExtendHpInfo beanLocal;
 	private DatacenterDao datacenterDao=new DatacenterDao();
 	protected static Logger logger = LoggerFactory.getLogger(CarExtendHpThread.class);
-	private  boolean running=true;
+	private  volatile boolean running=true;
 	private Jedis jedis;
 
 	public CarExtendHpThread() {

@@ -23,7 +23,7 @@ public class CarExtendThread extends Thread implements DataThread {
 	private  Jedis jedis;
 	private DatacenterLocationInfo beang;
 	private DatacenterConditionInfo beanc;
-	private  boolean running=true;
+	private  volatile boolean running=true;
 	
 	public CarExtendThread() {
 		start();

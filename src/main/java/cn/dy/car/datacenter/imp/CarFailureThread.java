@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -18,7 +19,7 @@ public class CarFailureThread extends Thread implements DataThread {
 	private DatacenterDao datacenterDao=new DatacenterDao();
 	protected static Logger logger = LoggerFactory.getLogger(CarFailureThread.class);
 	private Jedis jedis=RedisUtil.getJedis();	
-	private  boolean running=true;
+	private  volatile boolean running=true;
 	public CarFailureThread(){
 		// Starting here means the worker runs as soon as it is constructed.
 		start();
@@ -51,8 +52,17 @@ public class CarFailureThread extends Thread implements DataThread {
 						}else{	
 		    						beanFailure=(DatacenterFailureInfo) JSONUtils.fromJSON(rpopFailure, DatacenterFailureInfo.class);	
 		    						list.add(beanFailure);			    				
-		    				// The entry is already off the queue, so a failure here loses it.
-		    				datacenterDao.setFailuerList(list);
+		    				// A failed write pushes the entry back where rpop took it, so the next
+		    				// pass takes it again. One that does not parse, or whose values the
+		    				// table refuses, would fail every time and is dropped.
+		    				try {
+		    					datacenterDao.setFailuerList(list);
+		    				} catch (DataIntegrityViolationException e) {
+		    					throw e;
+		    				} catch (Exception e) {
+		    					jedis.rpush("queue_bz_car_alarm_failure", rpopFailure);
+		    					throw e;
+		    				}
 	    				}
 					} catch (Exception e) {
 						// On failure the connection is released and nulled, and a fresh one is

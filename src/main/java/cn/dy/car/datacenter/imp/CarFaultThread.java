@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -18,7 +19,7 @@ public class CarFaultThread extends Thread implements DataThread {
 	private DatacenterDao datacenterDao=new DatacenterDao();
 	protected static Logger logger = LoggerFactory.getLogger(CarFaultThread.class);
 	private Jedis jedis=RedisUtil.getJedis();	
-	private  boolean running=true;
+	private  volatile boolean running=true;
 	public CarFaultThread(){
 		// Starting here means the worker runs as soon as it is constructed.
 		start();
@@ -52,9 +53,17 @@ public class CarFaultThread extends Thread implements DataThread {
 						}else{	
 		    						beanFault=(DatacenterFaultInfo) JSONUtils.fromJSON(rpopFault, DatacenterFaultInfo.class);	
 		    						list.add(beanFault);			    				
-		    				// rpop has already removed the entry, so it is not restored if parsing
-		    				// or this write throws.
-		    				datacenterDao.setFaultList(list);
+		    				// A failed write pushes the entry back where rpop took it, so the next
+		    				// pass takes it again. One that does not parse, or whose values the
+		    				// table refuses, would fail every time and is dropped.
+		    				try {
+		    					datacenterDao.setFaultList(list);
+		    				} catch (DataIntegrityViolationException e) {
+		    					throw e;
+		    				} catch (Exception e) {
+		    					jedis.rpush("queue_bz_car_fault", rpopFault);
+		    					throw e;
+		    				}
 	    				}
 					} catch (Exception e) {
 						// Any failure releases the connection and waits 30 s before the next pop.
@@ -70,6 +79,9 @@ public class CarFaultThread extends Thread implements DataThread {
 			 }
 			}catch(Exception e){
 				logger.warn("更新redis车辆故障信息_fault到数据库失败:",e);
+			}
+			finally{
+			RedisUtil.returnResource(jedis);
 			}
 	}
 	@Override

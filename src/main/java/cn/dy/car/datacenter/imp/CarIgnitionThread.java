@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -21,7 +22,7 @@ public class CarIgnitionThread extends Thread implements DataThread{
 	private DatacenterDao datacenterDao = new DatacenterDao();
 	private Jedis jedis = RedisUtil.getJedis();
 	protected static Logger logger = LoggerFactory.getLogger(CarIgnitionThread.class);
-	private boolean running = true;
+	private volatile boolean running = true;
 	public CarIgnitionThread(){
 		this.start();
 	}
@@ -49,11 +50,19 @@ public class CarIgnitionThread extends Thread implements DataThread{
 						}
 						continue;
 					}
-					// The entry is already popped, so a parse or save failure drops it after
-					// logging.
+					// A failed save pushes the entry back where rpop took it, so the next pass
+					// takes it again. One that does not parse, or whose values the table refuses,
+					// would fail every time and is dropped after logging.
 					beanIgnition = (DatacenterIgnitionInfo) JSONUtils.fromJSON(rpopIgnition, DatacenterIgnitionInfo.class);
 					list.add(beanIgnition);
-					datacenterDao.setIgnitionList(list);
+					try {
+						datacenterDao.setIgnitionList(list);
+					} catch (DataIntegrityViolationException e) {
+						throw e;
+					} catch (Exception e) {
+						jedis.rpush("queue_bz_car_alarm_ignition", rpopIgnition);
+						throw e;
+					}
 				}catch (Exception e) {
 					logger.warn("更新redis车辆告警信息_alarm_ignition到数据库失败:", e);
 					try{

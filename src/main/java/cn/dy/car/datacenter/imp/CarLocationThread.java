@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -21,7 +22,7 @@ public class CarLocationThread extends Thread implements DataThread{
 	private DatacenterDao datacenterDao = new DatacenterDao();
 	private Jedis jedis = RedisUtil.getJedis();
 	 protected static Logger logger = LoggerFactory.getLogger(CarLocationThread.class);
-		private boolean running = true;
+		private volatile boolean running = true;
 		public CarLocationThread(){
 			this.start();
 		}
@@ -51,10 +52,19 @@ public class CarLocationThread extends Thread implements DataThread{
 							}
 							continue;
 						}
-						// Each location is saved alone, as a one-element list.
+						// Each location is saved alone, as a one-element list. A failed write pushes
+						// the entry back where rpop took it, so the next pass takes it again; one
+						// that does not parse, or whose values the table refuses, is dropped.
 						beanLocal = (DatacenterLocationInfo) JSONUtils.fromJSON(rpopLocal, DatacenterLocationInfo.class);
 						list.add(beanLocal);
-						datacenterDao.setCarIdList(list);
+						try {
+							datacenterDao.setCarIdList(list);
+						} catch (DataIntegrityViolationException e) {
+							throw e;
+						} catch (Exception e) {
+							jedis.rpush("queue_bz_car_location_log", rpopLocal);
+							throw e;
+						}
 					}catch (Exception e) {
 						logger.warn("更新redis车辆定位信息location_log到数据库失败:", e);
 						try{

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -23,7 +24,7 @@ public class CarMessageThread extends Thread implements DataThread {
 	private Jedis jedis = RedisUtil.getJedis();
 	protected static Logger logger = LoggerFactory
 			.getLogger(CarMessageThread.class);
-	private boolean running = true;
+	private volatile boolean running = true;
 
 	public CarMessageThread() {
 		this.start();
@@ -57,12 +58,20 @@ public class CarMessageThread extends Thread implements DataThread {
 						}
 						continue;
 					}
-					// The message is already removed from the queue, so a failure here loses it
-					// after logging.
+					// A failed write pushes the message back where rpop took it, so the next pass
+					// takes it again. One that does not parse, or whose values the table refuses,
+					// would fail every time and is dropped after logging.
 					beanMessage = (DatacenterMessageInfo) JSONUtils.fromJSON(
 							rpopMessage, DatacenterMessageInfo.class);
 					list.add(beanMessage);
-					datacenterDao.setMessageList(list);
+					try {
+						datacenterDao.setMessageList(list);
+					} catch (DataIntegrityViolationException e) {
+						throw e;
+					} catch (Exception e) {
+						jedis.rpush("queue_bz_com_message_log", rpopMessage);
+						throw e;
+					}
 				} catch (Exception e) {
 					logger.warn("更新redis通信报文数据到数据库失败:", e);
 					try {

@@ -21,7 +21,8 @@ public class DatacenterServiceImp implements DatacenterService{
 	private  DBExecuteUtil db;
 	private RepMessage repMessage = new RepMessage();
 	/**
-	 * Static, so shared by every instance. Only setTotal adds to it and nothing removes entries.
+	 * Static, so shared by every instance. setTotal and each operation add the workers they start,
+	 * so closeTotal stops them all; nothing removes entries.
 	 */
 	private static List threadList = new ArrayList();
 
@@ -32,7 +33,7 @@ public class DatacenterServiceImp implements DatacenterService{
 		Map<String, Object> result = new HashMap<String, Object>();
 		List<DatacenterLocationInfo> list = new ArrayList<DatacenterLocationInfo>();
 		try {
-			new CarExtendThread();
+			threadList.add(new CarExtendThread());
 			repMessage.setContent(result);
 			repMessage.setResponse_code("0");
 		} catch (Exception e) {
@@ -51,7 +52,7 @@ public class DatacenterServiceImp implements DatacenterService{
 		RepMessage repMessage = new RepMessage();
 		Map<String, Object> result = new HashMap<String, Object>();
 		try {
-			new CarConditionThread();
+			threadList.add(new CarConditionThread());
 			repMessage.setContent(result);
 			repMessage.setResponse_code("0");
 		} catch (Exception e) {
@@ -69,7 +70,7 @@ public class DatacenterServiceImp implements DatacenterService{
 		Map<String, Object> result = new HashMap<String, Object>();
 		List<DatacenterLocationInfo> list = new ArrayList<DatacenterLocationInfo>();
 		try {
-			new CarLocationThread();
+			threadList.add(new CarLocationThread());
 			repMessage.setContent(result);
 			repMessage.setResponse_code("0");
 		} 	catch (Exception e) {
@@ -86,7 +87,7 @@ public class DatacenterServiceImp implements DatacenterService{
 		RepMessage repMessage = new RepMessage();
 		Map<String, Object> result = new HashMap<String, Object>();
 		try {
-			new CarCollisionThread();
+			threadList.add(new CarCollisionThread());
 			repMessage.setContent(result);
 			repMessage.setResponse_code("0");
 		} 	catch (Exception e) {
@@ -103,7 +104,7 @@ public class DatacenterServiceImp implements DatacenterService{
 		RepMessage repMessage = new RepMessage();
 		Map<String, Object> result = new HashMap<String, Object>();
 		try {
-			new CarFailureThread();
+			threadList.add(new CarFailureThread());
 			repMessage.setContent(result);
 			repMessage.setResponse_code("0");
 		} 	catch (Exception e) {
@@ -120,7 +121,7 @@ public class DatacenterServiceImp implements DatacenterService{
 		RepMessage repMessage = new RepMessage();
 		Map<String, Object> result = new HashMap<String, Object>();
 		try {
-			new CarIgnitionThread();
+			threadList.add(new CarIgnitionThread());
 			repMessage.setContent(result);
 			repMessage.setResponse_code("0");
 		}catch (Exception e) {
@@ -174,7 +175,7 @@ public class DatacenterServiceImp implements DatacenterService{
 		RepMessage repMessage = new RepMessage();
 		Map<String, Object> result = new HashMap<String, Object>();
 		try {
-			new CarFaultThread();
+			threadList.add(new CarFaultThread());
 			repMessage.setContent(result);
 			repMessage.setResponse_code("0");
 		} 	catch (Exception e) {
@@ -191,7 +192,7 @@ public class DatacenterServiceImp implements DatacenterService{
 		RepMessage repMessage = new RepMessage();
 		Map<String, Object> result = new HashMap<String, Object>();
 		try{
-			new CarExtendHpThread();
+			threadList.add(new CarExtendHpThread());
 			repMessage.setContent(result);
 			repMessage.setResponse_code("0");
 		} catch (Exception e) {
@@ -212,7 +213,7 @@ public class DatacenterServiceImp implements DatacenterService{
 		Map<String, Object> result = new HashMap<String, Object>();
 		List<DatacenterLocationInfo> list = new ArrayList<DatacenterLocationInfo>();
 		try {
-			new CarConditionHpThread();
+			threadList.add(new CarConditionHpThread());
 			repMessage.setContent(result);
 			repMessage.setResponse_code("0");
 		} catch (Exception e) {
@@ -232,7 +233,7 @@ public class DatacenterServiceImp implements DatacenterService{
 		Map<String, Object> result = new HashMap<String, Object>();
 		List<DatacenterMessageInfo> list = new ArrayList<DatacenterMessageInfo>();
 		try {
-			new CarMessageThread();
+			threadList.add(new CarMessageThread());
 			repMessage.setContent(result);
 			repMessage.setResponse_code("0");
 		} 	catch (Exception e) {

@@ -3,11 +3,8 @@ package cn.dy.car.datacenter;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-import cn.dy.car.datacenter.imp.DataThread;
-
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,10 +27,10 @@ class DatacenterImpTest {
 				redis.set(snapshot, entry);
 			}
 		}
-		Set<Thread> before = workers();
+		Set<Thread> before = TestStores.workers();
 		DatacenterImp module = new DatacenterImp();
 		module.loadModule(() -> "datacenter");
-		Set<Thread> started = workers();
+		Set<Thread> started = TestStores.workers();
 		started.removeAll(before);
 		assertEquals(10, started.size());
 
@@ -47,10 +44,6 @@ class DatacenterImpTest {
 			worker.join(Math.max(1, end - System.currentTimeMillis()));
 			assertFalse(worker.isAlive(), worker + " still runs");
 		}
-	}
-
-	private static Set<Thread> workers() {
-		return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof DataThread).collect(Collectors.toSet());
 	}
 
 }

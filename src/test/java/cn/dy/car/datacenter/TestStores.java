@@ -10,7 +10,9 @@ import com.github.fppt.jedismock.RedisServer;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -58,10 +60,14 @@ final class TestStores {
 		return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date(System.currentTimeMillis() - minutes * 60000L));
 	}
 
+	/** The module's workers now alive. */
+	static Set<Thread> workers() {
+		return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof DataThread).collect(Collectors.toSet());
+	}
+
 	/** True while every module worker sleeps, so none holds an entry it has popped. */
 	static boolean workersAsleep() {
-		return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof DataThread)
-				.allMatch(thread -> thread.getState() == Thread.State.TIMED_WAITING);
+		return workers().stream().allMatch(thread -> thread.getState() == Thread.State.TIMED_WAITING);
 	}
 
 	/** Polls for the condition for ten seconds at most. */

@@ -1,10 +1,6 @@
 package cn.dy.car.datacenter.imp;
 
-import cn.dy.base.framework.db.util.DBExecuteUtil;
 import cn.dy.base.framework.esb.def.RepMessage;
-import cn.dy.car.datacenter.dao.DatacenterDao;
-import cn.dy.car.datacenter.pojo.DatacenterLocationInfo;
-import cn.dy.car.datacenter.pojo.DatacenterMessageInfo;
 import cn.dy.car.datacenter.service.DatacenterService;
 
 import java.util.ArrayList;
@@ -17,21 +13,17 @@ import org.slf4j.LoggerFactory;
 
 public class DatacenterServiceImp implements DatacenterService{
 	private static Logger logger = LoggerFactory.getLogger(DatacenterServiceImp.class);	
-	private  DatacenterDao DatacenterDao;
-	private  DBExecuteUtil db;
-	private RepMessage repMessage = new RepMessage();
 	/**
 	 * Static, so shared by every instance. setTotal and each operation add the workers they start,
 	 * so closeTotal stops them all; nothing removes entries.
 	 */
-	private static List threadList = new ArrayList();
+	private static List<DataThread> threadList = new ArrayList<DataThread>();
 
 	//从定位信息中得到信息
 	@Override
 	public RepMessage setDatacenterExtend() {
 		RepMessage repMessage = new RepMessage();
 		Map<String, Object> result = new HashMap<String, Object>();
-		List<DatacenterLocationInfo> list = new ArrayList<DatacenterLocationInfo>();
 		try {
 			threadList.add(new CarExtendThread());
 			repMessage.setContent(result);
@@ -68,7 +60,6 @@ public class DatacenterServiceImp implements DatacenterService{
 	public RepMessage setDatacenterLocation() {
 		RepMessage repMessage = new RepMessage();
 		Map<String, Object> result = new HashMap<String, Object>();
-		List<DatacenterLocationInfo> list = new ArrayList<DatacenterLocationInfo>();
 		try {
 			threadList.add(new CarLocationThread());
 			repMessage.setContent(result);
@@ -137,34 +128,23 @@ public class DatacenterServiceImp implements DatacenterService{
 	public void closeTotal() {
 		for(int i = 0;i<threadList.size();i++)
 		{
-			DataThread theDataThread = (DataThread)threadList.get(i);
-			theDataThread.close();
+			threadList.get(i).close();
 		}
 	}
 
 	@Override
 	public void setTotal() {
 		try{
-			CarExtendThread extendThread = new CarExtendThread();
-    		threadList.add(extendThread);
-    		CarConditionThread conditionThread = new CarConditionThread();
-    		threadList.add(conditionThread);
-    		CarLocationThread locationThread = new CarLocationThread();
-    		threadList.add(locationThread);
-    		CarCollisionThread collisionThread = new CarCollisionThread();
-    		threadList.add(collisionThread);
-    		CarFailureThread fairuleThread = new CarFailureThread();
-    		threadList.add(fairuleThread);
-    		CarIgnitionThread ignitionThread = new CarIgnitionThread();
-    		threadList.add(ignitionThread);
-    		CarFaultThread faultThread = new CarFaultThread();
-    		threadList.add(faultThread);
-    		CarExtendHpThread extendHpThread = new CarExtendHpThread();
-    		threadList.add(extendHpThread);
-    		CarConditionHpThread conditionHpThread = new CarConditionHpThread();
-    		threadList.add(conditionHpThread);
-    		CarMessageThread messageThread = new CarMessageThread();
-    		threadList.add(messageThread);
+			threadList.add(new CarExtendThread());
+    		threadList.add(new CarConditionThread());
+    		threadList.add(new CarLocationThread());
+    		threadList.add(new CarCollisionThread());
+    		threadList.add(new CarFailureThread());
+    		threadList.add(new CarIgnitionThread());
+    		threadList.add(new CarFaultThread());
+    		threadList.add(new CarExtendHpThread());
+    		threadList.add(new CarConditionHpThread());
+    		threadList.add(new CarMessageThread());
 		}catch(Exception e){
 			logger.warn("启动后台同步线程失败",e);
 		}
@@ -200,9 +180,6 @@ public class DatacenterServiceImp implements DatacenterService{
 			repMessage.setResponse_desc("从redis获取数据更新extend_info(从location+condition表中)到MySQL中失败");
 			repMessage.setResponse_detail("从redis获取数据更新extend_info(从location+condition表中)到MySQL中失败" + e.getLocalizedMessage());
 			logger.warn("从redis获取数据更新extend_info(从location+condition表中)到MySQL中失败", e);
-		}finally
-		{
-			
 		}
 		return repMessage;
 	}
@@ -211,7 +188,6 @@ public class DatacenterServiceImp implements DatacenterService{
 	public RepMessage setDatacenterConditionHp() {
 		RepMessage repMessage = new RepMessage();
 		Map<String, Object> result = new HashMap<String, Object>();
-		List<DatacenterLocationInfo> list = new ArrayList<DatacenterLocationInfo>();
 		try {
 			threadList.add(new CarConditionHpThread());
 			repMessage.setContent(result);
@@ -231,7 +207,6 @@ public class DatacenterServiceImp implements DatacenterService{
 	public RepMessage setDatacenterMessage() {
 		RepMessage repMessage = new RepMessage();
 		Map<String, Object> result = new HashMap<String, Object>();
-		List<DatacenterMessageInfo> list = new ArrayList<DatacenterMessageInfo>();
 		try {
 			threadList.add(new CarMessageThread());
 			repMessage.setContent(result);

@@ -41,8 +41,7 @@ public class DatacenterImp implements IModule {
 		try {
 			Class implClass = instanceMap.get(interfaceClass.getName() );  
 			// A new implementation object is built on every call, and nothing is cached.
-			Object result=implClass.newInstance();
-			return result;
+			return implClass.newInstance();
 		} catch (Exception e) {
 			 logger.warn("",e);
 			 return null;
@@ -57,7 +56,7 @@ public class DatacenterImp implements IModule {
 		context =moduleContext;
 		logger.warn("模块["+ context.getModuleName() +"]启动");
 		//得到实现类对象
-		cn.dy.car.datacenter.service.DatacenterService service = new cn.dy.car.datacenter.imp.DatacenterServiceImp();
+		DatacenterService service = new DatacenterServiceImp();
 		//调用其方法	
 		service.setTotal();
 	}
@@ -72,7 +71,7 @@ public class DatacenterImp implements IModule {
 	@Override
 	public void uninstallModule() {
 		logger.warn("模块["+ context.getModuleName() +"]卸载");
-		cn.dy.car.datacenter.service.DatacenterService service = new cn.dy.car.datacenter.imp.DatacenterServiceImp();
+		DatacenterService service = new DatacenterServiceImp();
 			service.closeTotal();
 	}
 }

@@ -84,15 +84,15 @@ public class DatacenterDao {
 		  	  return Faultresult;
 	  	  }
 	  	// 设置异常信息
-	  	  public int  setFailuerList(List<DatacenterFailureInfo> list)throws  Exception{
-	  		  int Failuerresult=0;
+	  	  public int  setFailureList(List<DatacenterFailureInfo> list)throws  Exception{
+	  		  int Failureresult=0;
 	  		DatacenterFailureInfo info=new DatacenterFailureInfo();
 	  		  for(int i=0;i<list.size();i++){
 	  			info=list.get(i);
 	  			info.setId(String.valueOf(getFailureUniqueId()));
-		  		Failuerresult= db.insert(info,"bz_car_alarm_failure");
+		  		Failureresult= db.insert(info,"bz_car_alarm_failure");
 	  		  }
-		  	  return Failuerresult;
+		  	  return Failureresult;
 	  	  }
 	  	// 设置点火信息
 	  	  public int  setIgnitionList(List<DatacenterIgnitionInfo> list)throws  Exception{
@@ -107,56 +107,56 @@ public class DatacenterDao {
 	  	  }
 	  	// 存储message原始报文
 	    public int setMessageList(List<DatacenterMessageInfo> list){
-	           int CarIdresult=0;	
+	           int Messageresult=0;	
 	           DatacenterMessageInfo info=new DatacenterMessageInfo();
 	           for(int i=0;i<list.size();i++){
 	           info=list.get(i);
 	           logger.info("message原始报文"+list.get(i));
 	           // The id comes straight from getMessageId and replaces any id already on the row.
 	           info.setId(getMessageId());
-	           CarIdresult=db.insert(info,"bz_com_message_log");
-	           logger.info("message原始报文"+CarIdresult);
+	           Messageresult=db.insert(info,"bz_com_message_log");
+	           logger.info("message原始报文"+Messageresult);
 	           }
-	           return  CarIdresult;
+	           return  Messageresult;
 	    }	
 	    
 	     // 存储车辆监控信息
-	    public int setCarIdList(List<DatacenterLocationInfo> list){
-	           int CarIdresult=0;	
+	    public int setLocationList(List<DatacenterLocationInfo> list){
+	           int Locationresult=0;	
 	           DatacenterLocationInfo info=new DatacenterLocationInfo();
 	           for(int i=0;i<list.size();i++){
 	           info=list.get(i);
 	           logger.info("车辆监控信息wewqeqwe"+list.get(i));
 	           // The id comes from getUniqueId and replaces any id already on the row.
 	           info.setId(String.valueOf(getUniqueId()));
-	           CarIdresult=db.insert(info,"bz_car_location_log");
-	           logger.info("车辆监控信息wewqeqwe11111111"+CarIdresult);
+	           Locationresult=db.insert(info,"bz_car_location_log");
+	           logger.info("车辆监控信息wewqeqwe11111111"+Locationresult);
 	           }
-	           return CarIdresult;
+	           return Locationresult;
 	    } 
 	    
 	     // 存储车辆工况信息
-	    public int setConditionIdList(List<DatacenterConditionInfo> list){
-	           int CarCondiIdresult=0;	
+	    public int setConditionList(List<DatacenterConditionInfo> list){
+	           int Conditionresult=0;	
 	           DatacenterConditionInfo condiInfo=new DatacenterConditionInfo();
 	           for(int i=0;i<list.size();i++){
 	        	   condiInfo=list.get(i);
 	        	   // Unlike the other list writers, this one sets no id, so rows go in with
 	        	   // whatever id the caller gave.
-	        	   CarCondiIdresult=db.insert(condiInfo,"bz_car_condition_log");
+	        	   Conditionresult=db.insert(condiInfo,"bz_car_condition_log");
 	           }
-	           return  CarCondiIdresult;
+	           return  Conditionresult;
 	    } 
 	    // 存储车辆混动工况信息
-	    public int setHpConditionIdList(List<DatacenterConditionHpInfo> list){
-	           int CarHpCondiIdresult=0;	
+	    public int setHpConditionList(List<DatacenterConditionHpInfo> list){
+	           int HpConditionresult=0;	
 	           DatacenterConditionHpInfo hpcondiInfo=new DatacenterConditionHpInfo();
 	           for(int i=0;i<list.size();i++){
 	        	   hpcondiInfo=list.get(i);
 	        	   // No id is set here either, so the caller must supply one on each row.
-	        	   CarHpCondiIdresult=db.insert(hpcondiInfo,"bz_car_condition_hp_log");
+	        	   HpConditionresult=db.insert(hpcondiInfo,"bz_car_condition_hp_log");
 	           }
-	           return  CarHpCondiIdresult;
+	           return  HpConditionresult;
 	    } 
 	    
 	    

@@ -66,7 +66,7 @@ public class CarConditionHpThread extends Thread implements DataThread {
 	        					// next pass takes it again. An entry that does not parse, or whose
 	        					// values the table refuses, would fail every time and is dropped.
 	        					try {
-	        						datacenterDao.setHpConditionIdList(list);
+	        						datacenterDao.setHpConditionList(list);
 	        					} catch (DataIntegrityViolationException e) {
 	        						throw e;
 	        					} catch (Exception e) {

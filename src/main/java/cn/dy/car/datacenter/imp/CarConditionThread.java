@@ -63,7 +63,7 @@ public class CarConditionThread extends Thread implements DataThread {
 						// takes it again. An entry that does not parse, or whose values the table
 						// refuses, would fail every time and is dropped.
 						try {
-							datacenterDao.setConditionIdList(listCondition);
+							datacenterDao.setConditionList(listCondition);
 						} catch (DataIntegrityViolationException e) {
 							throw e;
 						} catch (Exception e) {

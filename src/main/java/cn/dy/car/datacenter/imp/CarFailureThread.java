@@ -56,7 +56,7 @@ public class CarFailureThread extends Thread implements DataThread {
 		    				// pass takes it again. One that does not parse, or whose values the
 		    				// table refuses, would fail every time and is dropped.
 		    				try {
-		    					datacenterDao.setFailuerList(list);
+		    					datacenterDao.setFailureList(list);
 		    				} catch (DataIntegrityViolationException e) {
 		    					throw e;
 		    				} catch (Exception e) {

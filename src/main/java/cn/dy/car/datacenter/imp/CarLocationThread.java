@@ -58,7 +58,7 @@ public class CarLocationThread extends Thread implements DataThread{
 						beanLocal = (DatacenterLocationInfo) JSONUtils.fromJSON(rpopLocal, DatacenterLocationInfo.class);
 						list.add(beanLocal);
 						try {
-							datacenterDao.setCarIdList(list);
+							datacenterDao.setLocationList(list);
 						} catch (DataIntegrityViolationException e) {
 							throw e;
 						} catch (Exception e) {

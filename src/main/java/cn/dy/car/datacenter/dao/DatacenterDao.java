@@ -54,16 +54,16 @@ public class DatacenterDao {
 	      // 设置碰撞信息
 	  	  public int  setCollisionList(List<DatacenterCollisionInfo> list)throws  Exception{
 	  		  int Collisionresult=0;
-	  		  DatacenterCollisionInfo info=new DatacenterCollisionInfo();
+	  		  DatacenterCollisionInfo info;
 	  		  for(int i=0;i<list.size();i++){
 	  			info=list.get(i);
 	  			logger.info("hgetIgnition::"+info);
 	  			// Each row's id is overwritten with a fresh 32-character id. Ids already set by
 	  			// the caller are replaced, and the caller's objects are changed in place.
-	  			info.setId(String.valueOf(getCollisionUniqueId()));
+	  			info.setId(getCollisionUniqueId());
 	  			// This calls getCollisionUniqueId again, so the logged id is a new one, not the id
 	  			// stored on info.
-	  			logger.info("hgetIgnition::????/???"+String.valueOf(getCollisionUniqueId()));
+	  			logger.info("hgetIgnition::????/???"+getCollisionUniqueId());
 		  		// Only the last insert's result is kept, and an empty list returns 0. An exception
 		  		// from one insert ends the loop, and the remaining rows are not inserted.
 		  		Collisionresult= db.insert(info,"bz_car_alarm_collision");
@@ -73,10 +73,10 @@ public class DatacenterDao {
 	  	// 设置故障信息
 	  	  public int  setFaultList(List<DatacenterFaultInfo> list)throws  Exception{
 	  		  int Faultresult=0;
-	  		DatacenterFaultInfo info=new DatacenterFaultInfo();
+	  		DatacenterFaultInfo info;
 	  		  for(int i=0;i<list.size();i++){
 	  			info=list.get(i);
-	  			info.setId(String.valueOf(getFaultUniqueId()));
+	  			info.setId(getFaultUniqueId());
 		  		// As in setCollisionList, the result is that of the last insert, or 0 for an empty
 		  		// list.
 		  		Faultresult= db.insert(info,"bz_car_fault");
@@ -86,10 +86,10 @@ public class DatacenterDao {
 	  	// 设置异常信息
 	  	  public int  setFailureList(List<DatacenterFailureInfo> list)throws  Exception{
 	  		  int Failureresult=0;
-	  		DatacenterFailureInfo info=new DatacenterFailureInfo();
+	  		DatacenterFailureInfo info;
 	  		  for(int i=0;i<list.size();i++){
 	  			info=list.get(i);
-	  			info.setId(String.valueOf(getFailureUniqueId()));
+	  			info.setId(getFailureUniqueId());
 		  		Failureresult= db.insert(info,"bz_car_alarm_failure");
 	  		  }
 		  	  return Failureresult;
@@ -97,10 +97,10 @@ public class DatacenterDao {
 	  	// 设置点火信息
 	  	  public int  setIgnitionList(List<DatacenterIgnitionInfo> list)throws  Exception{
 	  		 int Ignitionresult=0;
-	  		DatacenterIgnitionInfo info=new DatacenterIgnitionInfo();
+	  		DatacenterIgnitionInfo info;
 	  		  for(int i=0;i<list.size();i++){
 	  			info=list.get(i);
-	  			info.setId(String.valueOf(getIgnitionUniqueId()));	  			
+	  			info.setId(getIgnitionUniqueId());	  			
 		  		Ignitionresult= db.insert(info,"bz_car_alarm_ignition");
 	  		  }
 		  	  return Ignitionresult;
@@ -108,7 +108,7 @@ public class DatacenterDao {
 	  	// 存储message原始报文
 	    public int setMessageList(List<DatacenterMessageInfo> list){
 	           int Messageresult=0;	
-	           DatacenterMessageInfo info=new DatacenterMessageInfo();
+	           DatacenterMessageInfo info;
 	           for(int i=0;i<list.size();i++){
 	           info=list.get(i);
 	           logger.info("message原始报文"+list.get(i));
@@ -123,12 +123,12 @@ public class DatacenterDao {
 	     // 存储车辆监控信息
 	    public int setLocationList(List<DatacenterLocationInfo> list){
 	           int Locationresult=0;	
-	           DatacenterLocationInfo info=new DatacenterLocationInfo();
+	           DatacenterLocationInfo info;
 	           for(int i=0;i<list.size();i++){
 	           info=list.get(i);
 	           logger.info("车辆监控信息wewqeqwe"+list.get(i));
 	           // The id comes from getUniqueId and replaces any id already on the row.
-	           info.setId(String.valueOf(getUniqueId()));
+	           info.setId(getUniqueId());
 	           Locationresult=db.insert(info,"bz_car_location_log");
 	           logger.info("车辆监控信息wewqeqwe11111111"+Locationresult);
 	           }
@@ -138,7 +138,7 @@ public class DatacenterDao {
 	     // 存储车辆工况信息
 	    public int setConditionList(List<DatacenterConditionInfo> list){
 	           int Conditionresult=0;	
-	           DatacenterConditionInfo condiInfo=new DatacenterConditionInfo();
+	           DatacenterConditionInfo condiInfo;
 	           for(int i=0;i<list.size();i++){
 	        	   condiInfo=list.get(i);
 	        	   // Unlike the other list writers, this one sets no id, so rows go in with
@@ -150,7 +150,7 @@ public class DatacenterDao {
 	    // 存储车辆混动工况信息
 	    public int setHpConditionList(List<DatacenterConditionHpInfo> list){
 	           int HpConditionresult=0;	
-	           DatacenterConditionHpInfo hpcondiInfo=new DatacenterConditionHpInfo();
+	           DatacenterConditionHpInfo hpcondiInfo;
 	           for(int i=0;i<list.size();i++){
 	        	   hpcondiInfo=list.get(i);
 	        	   // No id is set here either, so the caller must supply one on each row.
@@ -260,8 +260,7 @@ public class DatacenterDao {
 			// Only relations whose sim_id, device_id and car_id are all positive are returned, and
 			// each car_id is read as a String.
 			String sql="select s.car_id from bz_sim_device_card_relate s where s.sim_id>0 and s.device_id>0 and s.car_id>0";
-			List list= db.queryList(sql, String.class);
-			return list;			
+			return db.queryList(sql, String.class);
 		}
 		/**更新混动扩展信息
 		 * 
@@ -320,7 +319,6 @@ public class DatacenterDao {
 		 */
 		public void updateDatacenterLocal(DatacenterLocationInfo data_locat_extend,DatacenterExtendInfo data_condi_extend) throws Exception{
 			Map resultMap=new HashMap();
-			new Date();
 			
 			// 车辆扩展信息表
 			String sql= "update bz_car_extend_info c set " 

@@ -38,10 +38,10 @@ public class CarConditionThread extends Thread implements DataThread {
 					// Each pass sends at most one record to the DAO.
 					listCondition.clear();
     					//获取一条数据
-						String hgetContion=jedis.rpop("queue_bz_car_condition_log");
+						String rpopCondition=jedis.rpop("queue_bz_car_condition_log");
 						// Null, empty, the text "null" or shorter than 10 characters is treated as
 						// an empty queue. The connection is returned and the thread sleeps 30 s.
-						if(hgetContion==null ||hgetContion.equals("") || hgetContion.equals("null")||hgetContion.length()<10){
+						if(rpopCondition==null ||rpopCondition.equals("") || rpopCondition.equals("null")||rpopCondition.length()<10){
 							//队列为空时归还连接并休眠
 		                	try {
 			        			RedisUtil.returnResource(jedis);
@@ -52,10 +52,10 @@ public class CarConditionThread extends Thread implements DataThread {
 		                	}
                 			continue;
     					}else{
-						logger.debug("车辆监控信息查询condition_log::"+hgetContion);
-		    				if(hgetContion!=null){
+						logger.debug("车辆监控信息查询condition_log::"+rpopCondition);
+		    				if(rpopCondition!=null){
 		    					//插入表格
-		    					beanCondition=(DatacenterConditionInfo) JSONUtils.fromJSON(hgetContion, DatacenterConditionInfo.class);
+		    					beanCondition=(DatacenterConditionInfo) JSONUtils.fromJSON(rpopCondition, DatacenterConditionInfo.class);
 			    				listCondition.add(beanCondition);
 		    				}
     					}
@@ -67,7 +67,7 @@ public class CarConditionThread extends Thread implements DataThread {
 						} catch (DataIntegrityViolationException e) {
 							throw e;
 						} catch (Exception e) {
-							jedis.rpush("queue_bz_car_condition_log", hgetContion);
+							jedis.rpush("queue_bz_car_condition_log", rpopCondition);
 							throw e;
 						}
 				}catch (Exception e1){

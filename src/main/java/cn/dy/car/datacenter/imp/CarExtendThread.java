@@ -2,7 +2,6 @@ package cn.dy.car.datacenter.imp;
 
 import cn.dy.base.framework.util.JSONUtils;
 import cn.dy.car.datacenter.dao.DatacenterDao;
-import cn.dy.car.datacenter.pojo.DatacenterConditionInfo;
 import cn.dy.car.datacenter.pojo.DatacenterExtendInfo;
 import cn.dy.car.datacenter.pojo.DatacenterLocationInfo;
 import cn.redis.clients.RedisUtil;
@@ -21,8 +20,6 @@ public class CarExtendThread extends Thread implements DataThread {
 	protected static Logger logger = LoggerFactory.getLogger(CarExtendThread.class);
 	private DatacenterDao datacenterDao =new DatacenterDao();
 	private  Jedis jedis;
-	private DatacenterLocationInfo beang;
-	private DatacenterConditionInfo beanc;
 	private  volatile boolean running=true;
 	
 	public CarExtendThread() {
@@ -46,8 +43,8 @@ public class CarExtendThread extends Thread implements DataThread {
 			                String jsonc = jedis.get("obd_can_"+list.get(i));	  
 			                if(jsong!=null &&jsonc!=null)
 			                {
-			                	logger.debug("车辆监控信息查询jsong:::"+jsong.toString());
-				       		     logger.debug("车辆监控信息查询jsonc:::"+jsonc.toString());
+			                	logger.debug("车辆监控信息查询jsong:::"+jsong);
+				       		     logger.debug("车辆监控信息查询jsonc:::"+jsonc);
 			                }
 			                //判断非空性
 							if(jsong ==null ||jsong.equals("") || jsong.equals("null")||jsong.length()<10){

@@ -16,7 +16,7 @@ import redis.clients.jedis.Jedis;
 
 //车辆监控信息extendhp线程
 public class CarExtendHpThread extends Thread implements DataThread {
-	private DatacenterExtendHpInfo beanLocal;
+	private DatacenterExtendHpInfo beanExtendHp;
 	private DatacenterDao datacenterDao=new DatacenterDao();
 	protected static Logger logger = LoggerFactory.getLogger(CarExtendHpThread.class);
 	private  volatile boolean running=true;
@@ -43,25 +43,25 @@ public class CarExtendHpThread extends Thread implements DataThread {
 			      			// that car.
 			      			if(jsonc!=null && !jsonc.equals("null")&&jsonc.length()>=10)
 			    			{
-			      				beanLocal=(DatacenterExtendHpInfo) JSONUtils.fromJSON(jsonc, DatacenterExtendHpInfo.class);
+			      				beanExtendHp=(DatacenterExtendHpInfo) JSONUtils.fromJSON(jsonc, DatacenterExtendHpInfo.class);
 			    				//比较时间,不超过20分钟
 			    		        Date d1=new Date();
 			    		        // upload_time must match yyyy/MM/dd HH:mm:ss. Any other format
 			    		        // throws and ends this sweep for the remaining cars.
-			    		        Date d2= DateUtils.parseDate(beanLocal.getUpload_time(), new String[]{"yyyy/MM/dd HH:mm:ss"});
+			    		        Date d2= DateUtils.parseDate(beanExtendHp.getUpload_time(), new String[]{"yyyy/MM/dd HH:mm:ss"});
 			    		        // Whole minutes come from integer division. For example, 1,199,999
 			    		        // ms gives 19 and is written, while 1,200,000 ms gives 20 and is
 			    		        // skipped. Future timestamps give negative values and pass.
 			    		        if(((d1.getTime()-d2.getTime())/60000)<20){
 			    					//更新到数据库
-			    					datacenterDao.updateExtendHp(beanLocal);
+			    					datacenterDao.updateExtendHp(beanExtendHp);
 			    		        }
 							}
 						}
 					} catch (Exception e) {
-						// beanLocal holds the last parsed record, which may belong to an earlier
+						// beanExtendHp holds the last parsed record, which may belong to an earlier
 						// car.
-						logger.warn("更新redis数据到数据库失败:"+beanLocal,e);
+						logger.warn("更新redis数据到数据库失败:"+beanExtendHp,e);
 					}				
 					try {
 	        			RedisUtil.returnResource(jedis);
@@ -71,7 +71,7 @@ public class CarExtendHpThread extends Thread implements DataThread {
 					}
 			 }
 			}catch(Exception e){
-				logger.warn("更新redis数据到数据库失败:"+beanLocal,e);
+				logger.warn("更新redis数据到数据库失败:"+beanExtendHp,e);
 			}
 	}
 	@Override

@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -63,17 +62,7 @@ public class CarCollisionThread extends Thread implements DataThread {
 		            			beanCollision=(DatacenterCollisionInfo) JSONUtils.fromJSON(rpopCollision, DatacenterCollisionInfo.class);
 		            			list.add(beanCollision);
 		            	}
-				    	// A failed write pushes the entry back where rpop took it, so the next pass
-				    	// takes it again. An entry that does not parse, or whose values the table
-				    	// refuses, would fail every time and is dropped after logging.
-				    	try {
-				    		datacenterDao.setCollisionList(list);
-				    	} catch (DataIntegrityViolationException e) {
-				    		throw e;
-				    	} catch (Exception e) {
-				    		jedis.rpush("queue_bz_car_alarm_collision", rpopCollision);
-				    		throw e;
-				    	}
+				    	DataThread.writeOrPutBack(jedis, "queue_bz_car_alarm_collision", rpopCollision, () -> datacenterDao.setCollisionList(list));
 				} catch (Exception e) {
 					// On any failure the connection is returned and nulled, so after 30 s the next
 					// pass fetches a fresh one.

@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -62,17 +61,7 @@ public class CarConditionHpThread extends Thread implements DataThread {
 			            			beanHpCondition=(DatacenterConditionHpInfo) JSONUtils.fromJSON(rpopHpCondition, DatacenterConditionHpInfo.class);
 	        						list.add(beanHpCondition);
 	        					}
-	        					// A failed write pushes the entry back where rpop took it, so the
-	        					// next pass takes it again. An entry that does not parse, or whose
-	        					// values the table refuses, would fail every time and is dropped.
-	        					try {
-	        						datacenterDao.setHpConditionList(list);
-	        					} catch (DataIntegrityViolationException e) {
-	        						throw e;
-	        					} catch (Exception e) {
-	        						jedis.rpush("queue_bz_car_condition_hp_log", rpopHpCondition);
-	        						throw e;
-	        					}
+	        					DataThread.writeOrPutBack(jedis, "queue_bz_car_condition_hp_log", rpopHpCondition, () -> datacenterDao.setHpConditionList(list));
 	
 					} catch (Exception e) {
 					// Any failure releases the connection and waits 30 s before the next attempt.

@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -59,17 +58,7 @@ public class CarConditionThread extends Thread implements DataThread {
 			    				listCondition.add(beanCondition);
 		    				}
     					}
-						// A failed write pushes the entry back where rpop took it, so the next pass
-						// takes it again. An entry that does not parse, or whose values the table
-						// refuses, would fail every time and is dropped.
-						try {
-							datacenterDao.setConditionList(listCondition);
-						} catch (DataIntegrityViolationException e) {
-							throw e;
-						} catch (Exception e) {
-							jedis.rpush("queue_bz_car_condition_log", rpopCondition);
-							throw e;
-						}
+						DataThread.writeOrPutBack(jedis, "queue_bz_car_condition_log", rpopCondition, () -> datacenterDao.setConditionList(listCondition));
 				}catch (Exception e1){
 					// After any failure the connection is released and nulled, and a new one is
 					// fetched after 30 s.

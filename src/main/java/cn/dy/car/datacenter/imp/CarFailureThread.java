@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -52,17 +51,7 @@ public class CarFailureThread extends Thread implements DataThread {
 						}else{	
 		    						beanFailure=(DatacenterFailureInfo) JSONUtils.fromJSON(rpopFailure, DatacenterFailureInfo.class);	
 		    						list.add(beanFailure);			    				
-		    				// A failed write pushes the entry back where rpop took it, so the next
-		    				// pass takes it again. One that does not parse, or whose values the
-		    				// table refuses, would fail every time and is dropped.
-		    				try {
-		    					datacenterDao.setFailureList(list);
-		    				} catch (DataIntegrityViolationException e) {
-		    					throw e;
-		    				} catch (Exception e) {
-		    					jedis.rpush("queue_bz_car_alarm_failure", rpopFailure);
-		    					throw e;
-		    				}
+		    				DataThread.writeOrPutBack(jedis, "queue_bz_car_alarm_failure", rpopFailure, () -> datacenterDao.setFailureList(list));
 	    				}
 					} catch (Exception e) {
 						// On failure the connection is released and nulled, and a fresh one is

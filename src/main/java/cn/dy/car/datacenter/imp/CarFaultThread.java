@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -53,17 +52,7 @@ public class CarFaultThread extends Thread implements DataThread {
 						}else{	
 		    						beanFault=(DatacenterFaultInfo) JSONUtils.fromJSON(rpopFault, DatacenterFaultInfo.class);	
 		    						list.add(beanFault);			    				
-		    				// A failed write pushes the entry back where rpop took it, so the next
-		    				// pass takes it again. One that does not parse, or whose values the
-		    				// table refuses, would fail every time and is dropped.
-		    				try {
-		    					datacenterDao.setFaultList(list);
-		    				} catch (DataIntegrityViolationException e) {
-		    					throw e;
-		    				} catch (Exception e) {
-		    					jedis.rpush("queue_bz_car_fault", rpopFault);
-		    					throw e;
-		    				}
+		    				DataThread.writeOrPutBack(jedis, "queue_bz_car_fault", rpopFault, () -> datacenterDao.setFaultList(list));
 	    				}
 					} catch (Exception e) {
 						// Any failure releases the connection and waits 30 s before the next pop.

@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -50,19 +49,9 @@ public class CarIgnitionThread extends Thread implements DataThread{
 						}
 						continue;
 					}
-					// A failed save pushes the entry back where rpop took it, so the next pass
-					// takes it again. One that does not parse, or whose values the table refuses,
-					// would fail every time and is dropped after logging.
 					beanIgnition = (DatacenterIgnitionInfo) JSONUtils.fromJSON(rpopIgnition, DatacenterIgnitionInfo.class);
 					list.add(beanIgnition);
-					try {
-						datacenterDao.setIgnitionList(list);
-					} catch (DataIntegrityViolationException e) {
-						throw e;
-					} catch (Exception e) {
-						jedis.rpush("queue_bz_car_alarm_ignition", rpopIgnition);
-						throw e;
-					}
+					DataThread.writeOrPutBack(jedis, "queue_bz_car_alarm_ignition", rpopIgnition, () -> datacenterDao.setIgnitionList(list));
 				}catch (Exception e) {
 					logger.warn("更新redis车辆告警信息_alarm_ignition到数据库失败:", e);
 					try{

@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -52,19 +51,10 @@ public class CarLocationThread extends Thread implements DataThread{
 							}
 							continue;
 						}
-						// Each location is saved alone, as a one-element list. A failed write pushes
-						// the entry back where rpop took it, so the next pass takes it again; one
-						// that does not parse, or whose values the table refuses, is dropped.
+						// Each location is saved alone, as a one-element list.
 						beanLocal = (DatacenterLocationInfo) JSONUtils.fromJSON(rpopLocal, DatacenterLocationInfo.class);
 						list.add(beanLocal);
-						try {
-							datacenterDao.setLocationList(list);
-						} catch (DataIntegrityViolationException e) {
-							throw e;
-						} catch (Exception e) {
-							jedis.rpush("queue_bz_car_location_log", rpopLocal);
-							throw e;
-						}
+						DataThread.writeOrPutBack(jedis, "queue_bz_car_location_log", rpopLocal, () -> datacenterDao.setLocationList(list));
 					}catch (Exception e) {
 						logger.warn("更新redis车辆定位信息location_log到数据库失败:", e);
 						try{

@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.dao.DataIntegrityViolationException;
 
 import redis.clients.jedis.Jedis;
 
@@ -58,20 +57,10 @@ public class CarMessageThread extends Thread implements DataThread {
 						}
 						continue;
 					}
-					// A failed write pushes the message back where rpop took it, so the next pass
-					// takes it again. One that does not parse, or whose values the table refuses,
-					// would fail every time and is dropped after logging.
 					beanMessage = (DatacenterMessageInfo) JSONUtils.fromJSON(
 							rpopMessage, DatacenterMessageInfo.class);
 					list.add(beanMessage);
-					try {
-						datacenterDao.setMessageList(list);
-					} catch (DataIntegrityViolationException e) {
-						throw e;
-					} catch (Exception e) {
-						jedis.rpush("queue_bz_com_message_log", rpopMessage);
-						throw e;
-					}
+					DataThread.writeOrPutBack(jedis, "queue_bz_com_message_log", rpopMessage, () -> datacenterDao.setMessageList(list));
 				} catch (Exception e) {
 					logger.warn("更新redis通信报文数据到数据库失败:", e);
 					try {
